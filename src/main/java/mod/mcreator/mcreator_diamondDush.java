@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holder for diamond dust, produced by mcreator_diamondDushCraf and consumed by
+ * mcreator_diamondCraf.
+ */
+public class mcreator_diamondDush extends irummod12.ModElement {
+    public static Item block = new ItemCustom();
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            // Client only, since the Minecraft client class is absent on a dedicated server.
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+                    new ModelResourceLocation("irummod12:diamonddush", "inventory"));
+        }
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+            this.func_77655_b("diamonddush");
+            // The string diamonddush must stay in step with the model path irummod12:diamonddush
+            // in load().
+            this.setRegistryName("diamonddush");
+            this.func_77637_a(mcreator_irumWorld.tab);
+            // Registered in the constructor, so a second instance would register the same name
+            // again.
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1.0f;
+        }
+    }
+}
