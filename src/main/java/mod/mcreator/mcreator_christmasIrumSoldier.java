@@ -151,6 +151,14 @@ public class mcreator_christmasIrumSoldier extends irummod12.ModElement {
             }
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            // The game's death drop, then the rare drop: one player kill in 40.
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            if (wasRecentlyHit && this.field_70146_Z.nextInt(40) == 0)
+                dropRareDrop(lootingModifier);
+        }
+
         /**
          * Always drops exactly one christmas sword. par1 is not read.
          */

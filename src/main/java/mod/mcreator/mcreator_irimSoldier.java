@@ -136,6 +136,14 @@ public static class EntityirimSoldier extends EntityMob {
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40);
 	}
 	
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		// The game's death drop, then the rare drop: one player kill in 40.
+		super.func_70628_a(wasRecentlyHit, lootingModifier);
+		if (wasRecentlyHit && this.field_70146_Z.nextInt(40) == 0)
+			dropRareDrop(lootingModifier);
+	}
+
 	/**
 	 * Drops one mcreator_goldenPaper item. lootingModifier is not used.
 	 */

@@ -135,6 +135,15 @@ public class mcreator_irimSoldierBoss extends irummod12.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 100);
 			}
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// The game's death drop, then the rare drop: one player kill in 40.
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(40) == 0)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_irunEmerald.block, (int) (1)).func_77973_b(), (int) 1);
 		}

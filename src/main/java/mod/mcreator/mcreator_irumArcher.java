@@ -153,6 +153,15 @@ public class mcreator_irumArcher extends irummod12.ModElement {
 			entityarrow.func_70186_c(d2, d3 + d5, d4, 1.6f, (float) (12));
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// The game's death drop, then the rare drop: one player kill in 40.
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(40) == 0)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_irumDush.block, (int) (1)).func_77973_b(), (int) 1);
 		}

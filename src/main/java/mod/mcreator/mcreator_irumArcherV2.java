@@ -217,6 +217,14 @@ public class mcreator_irumArcherV2 extends irummod12.ModElement {
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// The game's death drop, then the rare drop: one player kill in 40.
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(40) == 0)
+				dropRareDrop(lootingModifier);
+		}
+
 		/**
 		 * Drops one irumDush item on every call, whatever id is passed.
 		 */

@@ -90,6 +90,14 @@ public class mcreator_irumCreeper extends irummod12.ModElement {
 			return 1;
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// The game's death drop, then the rare drop: one player kill in 40.
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(40) == 0)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_irumDush.block, (int) (1)).func_77973_b(), 1);
 		}

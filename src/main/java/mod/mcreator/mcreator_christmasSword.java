@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_christmasSword extends irummod12.ModElement {
+	public static Item block;
+
+	static {
+		// Harvest level, uses, efficiency, damage bonus, enchantability.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHRISTMASSWORD", 4, 3000, 10.0f, 8.0f, 22);
+		block = new ItemSword(enumt).func_77655_b("christmassword").func_77637_a(mcreator_irumWorld.tab);
+		block.setRegistryName("christmassword");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("irummod12:christmassword", "inventory"));
+	}
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_irunBiome extends irummod12.ModElement {
+	// Blocks, decoration, colours and spawns keep the game's defaults; mobs add themselves
+	// with addSpawn.
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom(Biome.BiomeProperties biomeProperties) {
+			super(biomeProperties);
+			this.setRegistryName("irunBiome");
+		}
+	}
+
+	public static BiomeGenCustom biome;
+
+	static {
+		// Built at class load, so the mobs' preInit can read biome before load registers it.
+		Biome.BiomeProperties biomeproperties = (new Biome.BiomeProperties("irunBiome")).func_185395_b(0.5f)
+				.func_185398_c(0.1f).func_185400_d(0.2f).func_185410_a(0.5f);
+		biome = new BiomeGenCustom(biomeproperties);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register(biome);
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the game's Ingredient: the stacks that fit one cell of a recipe. */
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] field_193371_b;
+
+	protected Ingredient(ItemStack... stacks) {
+		this.field_193371_b = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public ItemStack[] func_193365_a() {
+		return field_193371_b;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util.text;
+
+/** Stand-in for the game's ITextComponent. */
+public interface ITextComponent {
+	String func_150260_c();
+}
