@@ -101,16 +101,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.field_78008_j = enchantability;
 		}
 
-		public int func_77996_d() {
-			return field_78001_f;
-		}
-
 		public int func_77997_a() {
 			return field_78002_g;
-		}
-
-		public float func_77998_b() {
-			return field_78010_h;
 		}
 
 		public float func_78000_c() {

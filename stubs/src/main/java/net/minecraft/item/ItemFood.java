@@ -11,8 +11,4 @@ public class ItemFood extends Item {
 		this.field_77854_c = saturation;
 		this.field_77856_bY = isWolfFood;
 	}
-
-	public int func_150905_g(ItemStack stack) {
-		return field_77853_b;
-	}
 }

@@ -12,14 +12,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for the game's Biome: its properties, surface blocks, decorator, colours and spawn lists; no terrain is made. */
+/** Stand-in for the game's Biome: its surface blocks, decorator, colours and spawn lists; no terrain is made. */
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	private final String field_185412_a;
-	private final float field_76750_F;
-	private final float field_76748_D;
-	private final float field_76749_E;
-	private final float field_76751_G;
-	private final int field_76759_H;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -29,20 +23,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.field_185412_a = properties.field_185413_a;
-		this.field_76750_F = properties.field_185414_b;
-		this.field_76748_D = properties.field_185415_c;
-		this.field_76749_E = properties.field_185416_d;
-		this.field_76751_G = properties.field_185417_e;
-		this.field_76759_H = properties.field_185418_f;
-	}
-
-	public String func_185359_l() {
-		return field_185412_a;
-	}
-
-	public int func_76727_i() {
-		return field_76759_H;
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {

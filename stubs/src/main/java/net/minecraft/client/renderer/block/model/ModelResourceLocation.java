@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177553_d = variant;
 	}
 
-	public String func_177518_c() {
-		return field_177553_d;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + field_177553_d;
