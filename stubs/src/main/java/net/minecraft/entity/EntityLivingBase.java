@@ -57,8 +57,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		if (!field_70170_p.field_72995_K)
-			func_70628_a(cause.func_76346_g() instanceof EntityPlayer, 0);
+		func_70628_a(cause.func_76346_g() instanceof EntityPlayer, 0);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

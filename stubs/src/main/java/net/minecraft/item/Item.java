@@ -53,10 +53,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77699_b;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public CreativeTabs func_77640_w() {
 		return field_77701_a;
 	}
@@ -103,10 +99,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77997_a() {
 			return field_78002_g;
-		}
-
-		public float func_78000_c() {
-			return field_78011_i;
 		}
 
 		public int func_77995_e() {
