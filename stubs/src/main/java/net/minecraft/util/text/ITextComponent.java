@@ -2,5 +2,4 @@ package net.minecraft.util.text;
 
 /** Stand-in for the game's ITextComponent. */
 public interface ITextComponent {
-	String func_150260_c();
 }
