@@ -6,8 +6,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-//tag: Recipe
-
 public class mcreator_irimPantsCraf extends irummod12.ModElement {
 
 	/**

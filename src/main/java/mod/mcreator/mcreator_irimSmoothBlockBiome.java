@@ -8,8 +8,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-//tag: Biome
-
 public class mcreator_irimSmoothBlockBiome extends irummod12.ModElement {
 	/**
 	 * Built in the static block when the class loads and registered later in load. The constructor

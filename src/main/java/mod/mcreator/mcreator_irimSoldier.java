@@ -31,8 +31,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-//tag: Mob
-
 public class mcreator_irimSoldier extends irummod12.ModElement {
 	
 	/**
