@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -75,11 +74,9 @@ public class mcreator_irumArcherV2 extends irummod12.ModElement {
 					return new ResourceLocation("irum soldier" + ".png");
 				}
 			};
-			// The casts are needed because the layer constructors take
-			// RenderLivingBase<EntityLivingBase>, and customRender is the raw RenderBiped type.
-			customRender.func_177094_a((new LayerHeldItem((RenderLivingBase<EntityLivingBase>) customRender)));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Armor layer
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<EntityLivingBase>) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					// default humanoid armor
@@ -156,20 +153,17 @@ public class mcreator_irumArcherV2 extends irummod12.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -203,7 +197,7 @@ public class mcreator_irumArcherV2 extends irummod12.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// Measured from the arrow, which was created from this mob just above, so the offset
 			// starts at the arrow's own height.
@@ -213,7 +207,7 @@ public class mcreator_irumArcherV2 extends irummod12.ModElement {
 			// d3 = 8 give a root of 10, so f1 = 2.0 is added to d2.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
 			// The last two arguments are fixed at 1.6 and 12 and do not depend on power.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
