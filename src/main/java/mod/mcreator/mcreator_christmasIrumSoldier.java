@@ -160,9 +160,9 @@ public class mcreator_christmasIrumSoldier extends irummod12.ModElement {
         }
 
         /**
-         * Always drops exactly one christmas sword. par1 is not read.
+         * Always drops exactly one christmas sword. lootingModifier is not read.
          */
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(new ItemStack(mcreator_christmasSword.block, (int) (1)).func_77973_b(), 1);
         }
     }

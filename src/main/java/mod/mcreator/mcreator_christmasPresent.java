@@ -52,9 +52,9 @@ public class mcreator_christmasPresent extends irummod12.ModElement {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// Opening the present: the procedure swaps it for a diamond nugget.
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_christmasPresentRightClickedInAir.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_christmasPresentRightClickedInAir.executeProcedure(dependencies);
 			}
 			return ar;
 		}

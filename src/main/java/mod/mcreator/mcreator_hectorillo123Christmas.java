@@ -52,7 +52,7 @@ public class mcreator_hectorillo123Christmas extends irummod12.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update every tick, velocity updates sent; the two trailing ints are
 		// the spawn egg's colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("irummod12" + ":" + "playeronechristmas"),
+		EntityRegistry.registerModEntity(new ResourceLocation("irummod12:playeronechristmas"),
 				Entityhectorillo123Christmas.class, "playeronechristmas", mobid, instance, 64, 1, true, 0xFF009900, -3407872);
 		Biome[] spawnBiomes = new Biome[] {mcreator_christmasIrumBiome.biome};
 		// Spawn weight 6 with groups of exactly one (min 1, max 1), and only in the listed biome.
@@ -161,7 +161,7 @@ public class mcreator_hectorillo123Christmas extends irummod12.ModElement {
 		/**
 		 * The int argument is ignored; each call drops exactly one christmasPresent item.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_christmasPresent.block, (int) (1)).func_77973_b(), 1);
 		}
 

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_irimCraf extends irummod12.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(mcreator_irim.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_irimOre.block, (int) (1)), retval, (float) 1);
+		ItemStack smeltStack = new ItemStack(mcreator_irim.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_irimOre.block, (int) (1)), smeltStack, (float) 1);
 	}
 }

@@ -143,7 +143,7 @@ public class mcreator_irimSoldierBoss extends irummod12.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_irunEmerald.block, (int) (1)).func_77973_b(), (int) 1);
 		}
 		

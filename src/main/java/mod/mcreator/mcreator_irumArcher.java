@@ -137,19 +137,19 @@ public class mcreator_irumArcher extends irummod12.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height, which is roughly the torso.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d2 = target.field_70165_t - this.field_70165_t;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// The vertical delta is measured from the arrow's spawn height, not the archer's feet.
-			double d3 = d0 - entityarrow.field_70163_u;
-			double d4 = target.field_70161_v - this.field_70161_v;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The arc lift grows with horizontal distance. For example, a target 10 blocks away
 			// adds 2.0 to the vertical aim.
-			float d5 = MathHelper.func_76133_a(d2 * d2 + d4 * d4) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Velocity 1.6 and inaccuracy 12 give a slow shot with wide spread.
-			entityarrow.func_70186_c(d2, d3 + d5, d4, 1.6f, (float) (12));
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, (float) (12));
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -161,7 +161,7 @@ public class mcreator_irumArcher extends irummod12.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_irumDush.block, (int) (1)).func_77973_b(), (int) 1);
 		}
 	}

@@ -197,17 +197,17 @@ public class mcreator_irumArcherV2 extends irummod12.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
 			// Measured from the arrow, which was created from this mob just above, so the offset
 			// starts at the arrow's own height.
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// Raises the aim by 0.2 per unit of distance across d1 and d3. For example, d1 = 6 and
-			// d3 = 8 give a root of 10, so f1 = 2.0 is added to d2.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// Raises the aim by 0.2 per unit of distance across dx and dz. For example, dx = 6 and
+			// dz = 8 give a root of 10, so lift = 2.0 is added to dy.
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f;
 			// The last two arguments are fixed at 1.6 and 12 and do not depend on power.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -220,9 +220,9 @@ public class mcreator_irumArcherV2 extends irummod12.ModElement {
 		}
 
 		/**
-		 * Drops one irumDush item on every call, whatever id is passed.
+		 * Drops one irumDush item on every call, whatever looting modifier is passed.
 		 */
-		protected void dropRareDrop(int id) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_irumDush.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

@@ -98,7 +98,7 @@ public class mcreator_irumCreeper extends irummod12.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_irumDush.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

@@ -123,12 +123,12 @@ public class mcreator_mrHChristmas extends irummod12.ModElement {
 			{
 				// Only the truncated coordinates and the world are passed; the entity itself is
 				// not in the map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_mrHChristmasMobIsHurt.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_mrHChristmasMobIsHurt.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -151,7 +151,7 @@ public class mcreator_mrHChristmas extends irummod12.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_christmasPresent.block, (int) (1)).func_77973_b(), 1);
 		}
 
