@@ -14,8 +14,8 @@ public class mcreator_christmasSword extends irummod12.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage bonus, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHRISTMASSWORD", 4, 3000, 10.0f, 8.0f, 22);
-		block = new ItemSword(enumt).func_77655_b("christmassword").func_77637_a(mcreator_irumWorld.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CHRISTMASSWORD", 4, 3000, 10.0f, 8.0f, 22);
+		block = new ItemSword(toolMaterial).func_77655_b("christmassword").func_77637_a(mcreator_irumWorld.tab);
 		block.setRegistryName("christmassword");
 		ForgeRegistries.ITEMS.register(block);
 	}

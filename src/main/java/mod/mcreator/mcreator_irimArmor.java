@@ -23,11 +23,11 @@ public class mcreator_irimArmor extends irummod12.ModElement {
 		// Durability factor 30, enchantability 13, toughness 2; protection {6, 9, 10, 6} runs
 		// boots, legs, chest, helmet. Durability is factor × vanilla base, e.g. helmet 11 × 30 =
 		// 330, chest 16 × 30 = 480.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRIMARMOR", "irimarmor", 30, new int[]{6, 9, 10, 6}, 13, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("irimarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("irimarmorbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("irimarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("irimarmorboots").func_77625_d(1);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRIMARMOR", "irimarmor", 30, new int[]{6, 9, 10, 6}, 13, null, 2f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("irimarmorhelmet").func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("irimarmorbody").func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("irimarmorlegs").func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("irimarmorboots").func_77625_d(1);
 		helmet.setRegistryName("irimarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("irimarmorbody");

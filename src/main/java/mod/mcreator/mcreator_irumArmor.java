@@ -24,14 +24,14 @@ public class mcreator_irumArmor extends irummod12.ModElement {
 		// Durability factor is 30. The reductions 5, 8, 9, 5 follow ArmorMaterial's feet, legs,
 		// chest, head order, so the body piece gets 9. Enchantability is 15, there is no equip
 		// sound, and toughness is 1.7.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRUMARMOR", "irum armor", 30, new int[] { 5,8,9, 5 }, 15, null, (float) 1.7);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("irumarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("IRUMARMOR", "irum armor", 30, new int[] { 5,8,9, 5 }, 15, null, (float) 1.7);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("irumarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("irumarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("irumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("irumarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("irumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("irumarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("irumarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before its register call.
 		helmet.setRegistryName("irumarmorhelmet");

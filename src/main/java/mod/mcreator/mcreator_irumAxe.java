@@ -14,8 +14,8 @@ public class mcreator_irumAxe extends irummod12.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage bonus, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRUMAXE", 3, 1000, 7.0f, 3.0f, 12);
-		block = new ItemAxe(enumt, 8.0f, -3.0f) {}.func_77655_b("irumaxe").func_77637_a(mcreator_irumWorld.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRUMAXE", 3, 1000, 7.0f, 3.0f, 12);
+		block = new ItemAxe(toolMaterial, 8.0f, -3.0f) {}.func_77655_b("irumaxe").func_77637_a(mcreator_irumWorld.tab);
 		block.setRegistryName("irumaxe");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,8 +14,8 @@ public class mcreator_irumCristalPickaxe extends irummod12.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage bonus, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRUMCRISTALPICKAXE", 3, 1200, 9.0f, 3.0f, 12);
-		block = new ItemPickaxe(enumt) {}.func_77655_b("irumcristalpickaxe").func_77637_a(mcreator_irumWorld.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRUMCRISTALPICKAXE", 3, 1200, 9.0f, 3.0f, 12);
+		block = new ItemPickaxe(toolMaterial) {}.func_77655_b("irumcristalpickaxe").func_77637_a(mcreator_irumWorld.tab);
 		block.setRegistryName("irumcristalpickaxe");
 		ForgeRegistries.ITEMS.register(block);
 	}

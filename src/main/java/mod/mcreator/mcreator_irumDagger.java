@@ -14,8 +14,8 @@ public class mcreator_irumDagger extends irummod12.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage bonus, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRUMDAGGER", 3, 900, 7.0f, 2.5f, 12);
-		block = new ItemSword(enumt).func_77655_b("irumdagger").func_77637_a(mcreator_irumWorld.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRUMDAGGER", 3, 900, 7.0f, 2.5f, 12);
+		block = new ItemSword(toolMaterial).func_77655_b("irumdagger").func_77637_a(mcreator_irumWorld.tab);
 		block.setRegistryName("irumdagger");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -14,8 +14,8 @@ public class mcreator_pumpkinSword extends irummod12.ModElement {
 
 	static {
 		// Harvest level, uses, efficiency, damage bonus, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PUMPKINSWORD", 2, 500, 6.0f, 3.0f, 15);
-		block = new ItemSword(enumt).func_77655_b("pumpkinsword").func_77637_a(mcreator_irumWorld.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PUMPKINSWORD", 2, 500, 6.0f, 3.0f, 15);
+		block = new ItemSword(toolMaterial).func_77655_b("pumpkinsword").func_77637_a(mcreator_irumWorld.tab);
 		block.setRegistryName("pumpkinsword");
 		ForgeRegistries.ITEMS.register(block);
 	}
