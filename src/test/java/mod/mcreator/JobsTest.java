@@ -102,12 +102,12 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job01Start() throws Exception {
+	public void startRegistersEveryElement() throws Exception {
 		checkStarted(mod);
 	}
 
 	@Test
-	public void job02CreativeTab() {
+	public void creativeTab() {
 		for (Item item : ours(ForgeRegistries.ITEMS))
 			assertSame(path(item), mcreator_irumWorld.tab, item.func_77640_w());
 		assertEquals("tabirumworld", mcreator_irumWorld.tab.func_78013_b());
@@ -117,7 +117,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job03PlainItems() {
+	public void plainItems() {
 		List<String> single = asList("chisel", "cristalbrokenpickaxe", "hammer", "irimdimension");
 		for (String name : ("christmaspresent diamonddush diamondnugget golddush goldenirum goldenpaper irim irimenergy irimenergyballs irondush irum irumball "
 				+ "irumballunestable irumbatery irumcristal irumdush irumingot irunemerald pumpkin " + String.join(" ", single)).split(" ")) {
@@ -128,7 +128,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job04Tools() throws Exception {
+	public void tools() throws Exception {
 		for (String row : ("christmassword Sword CHRISTMASSWORD,pumpkinsword Sword PUMPKINSWORD,diamonddagger Sword DIAMOND,irondagger Sword IRON,stonedagger Sword STONE,"
 				+ "irumdagger Sword IRUMDAGGER,irumaxe Axe IRUMAXE,irumcristalpickaxe Pickaxe IRUMCRISTALPICKAXE,irumbow Bow,pumpkinbow Bow,pumpkinjuice Food").split(",")) {
 			String[] r = row.split(" ");
@@ -140,7 +140,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job05Blocks() {
+	public void blocks() {
 		for (String name : "boxa boxb irimblock irimblockportal irimore irimshoothwood irimsmoothblock irumblock rareirimwood".split(" ")) {
 			Block block = ForgeRegistries.BLOCKS.getValue(rl(name));
 			assertNotNull(name, block);
@@ -150,7 +150,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job06Armour() {
+	public void armour() {
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		String[] pieces = {"helmet", "body", "legs", "boots"};
 		int[] base = {11, 16, 15, 13};
@@ -222,7 +222,7 @@ public class JobsTest {
 			"stonedaggercraf stonedagger 1 . . . . cobblestone . stick . ."};
 
 	@Test
-	public void job07Recipes() {
+	public void recipes() {
 		for (String row : RECIPES)
 			assertEquals(row, recipe(row.substring(0, row.indexOf(' '))));
 		assertEquals(RECIPES.length, ours(ForgeRegistries.RECIPES).size());
@@ -230,7 +230,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job08Smelting() {
+	public void smelting() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		for (String[] s : new String[][] {{"irimore", "irim"}, {"irumball", "irumballunestable"}}) {
 			ItemStack out = furnace.func_151395_a(new ItemStack(item(s[0]), 1));
@@ -245,7 +245,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job09Biomes() {
+	public void biomes() {
 		for (String name : "christmasirumbiome goldenirumbiome irimbiome irimsmoothblockbiome irumbiome irumlostforest irumorebiome irunbiome".split(" "))
 			assertTrue(name, BiomeDictionary.hasType(biome(name), BiomeDictionary.Type.FOREST));
 		Object[][] rows = {{"irimbiome", "irimblock", false, 3, -65281, -65281, -52225}, {"irimsmoothblockbiome", "irimsmoothblock", true, 0, -3407668, -3407668, -52225},
@@ -262,7 +262,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job10MobRegistrations() {
+	public void mobRegistrations() {
 		Set<Integer> ids = new HashSet<>();
 		List<String> spawns = new ArrayList<>();
 		for (EntityRegistration r : EntityRegistry.registrations) {
@@ -290,7 +290,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job11MobTraits() throws Exception {
+	public void mobTraits() throws Exception {
 		// name, speed, health, attack, experience, fire immune, main hand, drop, target task priorities
 		for (String row : new String[] {
 				"christmasIrumSoldier 2.5 1000.0 69.0 47 true christmassword christmaspresent 8,10,11",
@@ -316,7 +316,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job12BossBars() throws Exception {
+	public void bossBars() throws Exception {
 		for (String name : "irimSoldierBoss hectorillo123Christmas mrHChristmas".split(" ")) {
 			World world = new World(false);
 			EntityLiving boss = mob(name, world);
@@ -335,7 +335,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job13ArchersShoot() throws Exception {
+	public void archersShoot() throws Exception {
 		for (String name : "irumArcher irumArcherV2".split(" ")) {
 			World world = new World(false);
 			EntityLiving archer = mob(name, world);
@@ -352,7 +352,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job14ChristmasPresent() {
+	public void christmasPresent() {
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_christmasPresent.block, 1));
@@ -361,7 +361,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void job15MrHChristmasHurt() {
+	public void mrHChristmasHurt() {
 		World world = new World(false);
 		EntityLiving boss = new mcreator_mrHChristmas.EntitymrHChristmas(world);
 		boss.func_70012_b(10.7, 64, -3.7, 0, 0);
@@ -374,7 +374,7 @@ public class JobsTest {
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public void job16ClientRendering() throws Exception {
+	public void clientRendering() throws Exception {
 		Map<Class<? extends Entity>, Render<? extends Entity>> renders = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
 		for (EntityRegistration r : EntityRegistry.registrations) {
 			Render render = renders.get(r.entityClass);

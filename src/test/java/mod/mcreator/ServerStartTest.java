@@ -7,7 +7,7 @@ import org.junit.Test;
 public class ServerStartTest {
 	/** On a dedicated server the client class Minecraft throws when touched, so the load itself would fail. */
 	@Test
-	public void job01StartOnDedicatedServer() throws Exception {
+	public void startOnDedicatedServer() throws Exception {
 		JobsTest.checkStarted(Loader.load(Side.SERVER));
 	}
 }
